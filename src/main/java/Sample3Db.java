@@ -45,8 +45,7 @@ public class Sample3Db extends MIDlet {
 
 	// Reads a bundled resource byte by byte; returns null on read failure.
 	private byte[] getByteData(String fileName) {
-		try {
-			InputStream in = getClass().getResourceAsStream(fileName);
+		try (InputStream in = getClass().getResourceAsStream(fileName)) {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			int ch = in.read();
 			// read() yields 0 to 255 per byte and -1 only at end of stream.
